@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 
 import com.pelvitec.sport.squad_32.adapter.MenuTextDetailAdapter;
 import com.pelvitec.sport.squad_32.components.BaseActivity;
+import com.pelvitec.sport.squad_32.fragment.PhotoFragment;
 import com.pelvitec.sport.squad_32.model.HomeModel;
 
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ import java.util.List;
  * Screen that shows one heading and a vertical list of pictures, both chosen by the int "index"
  * extra of the launching intent.
  */
-public class MenuTextDetailActivity extends BaseActivity {
+public class MenuTextDetailActivity extends BaseActivity implements PhotoDelegate {
 
     /**
      * Index of the entry to show. onCreate overwrites it from the intent before getData reads it.
@@ -61,6 +62,11 @@ public class MenuTextDetailActivity extends BaseActivity {
     }
 
     @Override
+    public void onClickClose() {
+        getSupportFragmentManager().popBackStack();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             // Respond to the action bar's Up/Home button
@@ -84,6 +90,8 @@ public class MenuTextDetailActivity extends BaseActivity {
         // The lambda's position parameter is the tapped row and hides the field of the same name
         // inside the lambda body.
         adapter = new MenuTextDetailAdapter(this, (view, position, model) -> {
+            getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, new PhotoFragment(model, this)).addToBackStack(null).commit();
         });
         recyclerView.setAdapter(adapter);
         // Because getData also sets the heading, this single call fills both the list and

@@ -40,10 +40,11 @@ public class FragmentSlideShow extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         ImageView imageView = view.findViewById(R.id.ivImage);
 
-        // Moves the page left by its own width once per position. For example, width 1080 at
-        // position 2 gives translationX -2160. Position 0 stays in place.
+        // Moves the page left by its own width once per position, once the page is laid out and
+        // has its width. For example, width 1080 at position 2 gives translationX -2160. Position 0
+        // stays in place.
         if (setTranslation) {
-            view.setTranslationX(-1 * view.getWidth() * position);
+            view.post(() -> view.setTranslationX(-1 * view.getWidth() * position));
         }
 
         // getUrl() must not be null here. The empty string from HomeModel's default selects the
