@@ -1,7 +1,5 @@
 package com.pelvitec.sport.squad_32;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.AssetManager;
@@ -9,13 +7,11 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -52,13 +49,10 @@ public class Launch {
         System.out.println("Screen: " + activity.getClass().getSimpleName());
         System.out.println("Title: " + ((TextView) activity.findViewById(R.id.tvDesc)).getText());
 
-        Map<String, Bitmap> known = pictures(activity);
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        RecyclerView.Adapter adapter = list.getAdapter();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
-            adapter.bindViewHolder(holder, i);
-            System.out.println("Picture " + (i + 1) + ": " + name(((ImageView) holder.itemView), known));
+        Map<String, Bitmap> known = known(activity);
+        List<Drawable> pictures = MenuTextDetailActivityTest.pictures(activity);
+        for (int i = 0; i < pictures.size(); i++) {
+            System.out.println("Picture " + (i + 1) + ": " + name(pictures.get(i), known));
         }
         ViewGroup banner = activity.findViewById(R.id.bannerContainer);
         for (int i = 0; i < banner.getChildCount(); i++) {
@@ -69,42 +63,35 @@ public class Launch {
 
         String tap = System.getProperty("tap", "");
         if (!tap.isEmpty()) {
-            int position = Integer.parseInt(tap) - 1;
-            list.scrollToPosition(position);
-            shadowOf(Looper.getMainLooper()).idle();
-            list.findViewHolderForAdapterPosition(position).itemView.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            MenuTextDetailActivityTest.tap(activity, Integer.parseInt(tap) - 1);
             ImageView photo = activity.findViewById(R.id.photoView);
             System.out.println("Tapped picture " + tap + ": " + photo.getClass().getName() + " shows "
-                    + name(photo, known) + ", close button shown: " + activity.findViewById(R.id.closeBtn).isShown());
+                    + name(photo.getDrawable(), known) + ", close button shown: " + activity.findViewById(R.id.closeBtn).isShown());
             save(activity, "target/screen-photo.png");
         }
     }
 
     /** Every picture the app holds, by name: its asset paths and drawable home. */
-    private static Map<String, Bitmap> pictures(Activity activity) throws Exception {
+    private static Map<String, Bitmap> known(Activity activity) throws Exception {
         Map<String, Bitmap> pictures = new LinkedHashMap<>();
         pictures.put("drawable home", BitmapFactory.decodeResource(activity.getResources(), R.drawable.home));
         AssetManager assets = activity.getAssets();
-        for (String entry : assets.list("")) {
-            // Robolectric lists every file's path here; a device lists the folders.
-            for (String path : entry.endsWith(".jpg") ? new String[]{entry} : assets.list(entry)) {
-                path = path.contains("/") ? path : entry + "/" + path;
-                if (path.endsWith(".jpg")) {
-                    try (InputStream inputStream = assets.open(path)) {
-                        pictures.put("asset " + path, BitmapFactory.decodeStream(inputStream));
-                    }
+        // Robolectric lists the path of every asset file here.
+        for (String path : assets.list("")) {
+            if (path.endsWith(".jpg")) {
+                try (InputStream inputStream = assets.open(path)) {
+                    pictures.put("asset " + path, BitmapFactory.decodeStream(inputStream));
                 }
             }
         }
         return pictures;
     }
 
-    private static String name(ImageView view, Map<String, Bitmap> known) {
-        if (view.getDrawable() == null) {
+    private static String name(Drawable picture, Map<String, Bitmap> known) {
+        if (picture == null) {
             return "(empty)";
         }
-        Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        Bitmap bitmap = ((BitmapDrawable) picture).getBitmap();
         for (Map.Entry<String, Bitmap> entry : known.entrySet()) {
             if (bitmap.sameAs(entry.getValue())) {
                 return entry.getKey();

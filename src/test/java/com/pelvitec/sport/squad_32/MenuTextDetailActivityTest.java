@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -52,7 +53,7 @@ public class MenuTextDetailActivityTest {
     }
 
     /** Binds every row of the screen's list and returns the pictures, in order. */
-    private static List<Drawable> pictures(MenuTextDetailActivity activity) {
+    static List<Drawable> pictures(Activity activity) {
         RecyclerView recyclerView = activity.findViewById(R.id.recyclerView);
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         List<Drawable> pictures = new ArrayList<>();
@@ -135,7 +136,7 @@ public class MenuTextDetailActivityTest {
     }
 
     /** Taps the picture at position in the list, as a user would. */
-    private static void tap(MenuTextDetailActivity activity, int position) {
+    static void tap(Activity activity, int position) {
         RecyclerView recyclerView = activity.findViewById(R.id.recyclerView);
         recyclerView.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
