@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.IOException;
@@ -167,5 +168,20 @@ public class MenuTextDetailActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.findViewById(R.id.photoView));
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void photoStillShowsAndClosesAfterTheScreenIsRecreated() throws IOException {
+        ActivityController<MenuTextDetailActivity> controller = Robolectric.buildActivity(
+                MenuTextDetailActivity.class, new Intent().putExtra("index", 23)).setup();
+        tap(controller.get(), 2);
+        MenuTextDetailActivity activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shows(((PhotoView) activity.findViewById(R.id.photoView)).getDrawable(),
+                asset(activity, "Chigirigi_(Staff)/screenshot03.jpg")));
+
+        activity.findViewById(R.id.closeBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.findViewById(R.id.photoView));
     }
 }

@@ -29,15 +29,28 @@ public class FragmentSlideShow extends Fragment {
     private int position;
     private boolean setTranslation;
 
+    /** Used by the system when it recreates the page; the values come back from the arguments. */
+    public FragmentSlideShow(){}
+
     public FragmentSlideShow(HomeModel model, int position, boolean setTranslation){
         this.model = model;
         this.position = position;
         this.setTranslation = setTranslation;
+        Bundle args = new Bundle();
+        args.putSerializable("model", model);
+        args.putInt("position", position);
+        args.putBoolean("setTranslation", setTranslation);
+        setArguments(args);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (model == null) {
+            model = (HomeModel) requireArguments().getSerializable("model");
+            position = requireArguments().getInt("position");
+            setTranslation = requireArguments().getBoolean("setTranslation");
+        }
         ImageView imageView = view.findViewById(R.id.ivImage);
 
         // Moves the page left by its own width once per position, once the page is laid out and

@@ -26,13 +26,22 @@ public class Menu2PhotoFragment extends Fragment {
 
     private HomeModel model;
 
+    /** Used by the system when it recreates the page; the model comes back from the arguments. */
+    public Menu2PhotoFragment(){}
+
     public Menu2PhotoFragment(HomeModel model){
         this.model = model;
+        Bundle args = new Bundle();
+        args.putSerializable("model", model);
+        setArguments(args);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (model == null) {
+            model = (HomeModel) requireArguments().getSerializable("model");
+        }
 
         ImageView imageView = view.findViewById(R.id.photoView);
 

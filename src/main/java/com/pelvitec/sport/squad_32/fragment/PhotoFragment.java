@@ -29,14 +29,27 @@ public class PhotoFragment extends Fragment {
     private HomeModel model;
     PhotoDelegate delegate;
 
+    /**
+     * Used by the system when it recreates the page. The model comes back from the arguments, and
+     * the host screen, which must be a PhotoDelegate, takes the delegate's place.
+     */
+    public PhotoFragment(){}
+
     public PhotoFragment(HomeModel model, PhotoDelegate delegate){
         this.model = model;
         this.delegate = delegate;
+        Bundle args = new Bundle();
+        args.putSerializable("model", model);
+        setArguments(args);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (model == null) {
+            model = (HomeModel) requireArguments().getSerializable("model");
+            delegate = (PhotoDelegate) requireActivity();
+        }
 
         PhotoView photoView = view.findViewById(R.id.photoView);
         ImageView closeBtn = view.findViewById(R.id.closeBtn);

@@ -1,13 +1,15 @@
 package com.pelvitec.sport.squad_32.model;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Image entry read by the fragments. Defaults keep name, html and url as empty strings and unlock
- * true, and an empty url tells the fragments to use the Image resource id.
+ * true, and an empty url tells the fragments to use the Image resource id. It is Serializable so
+ * that a fragment can keep it in its arguments.
  */
-public class HomeModel {
+public class HomeModel implements Serializable {
 
     private String Name = "";
     private int Image;

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.IOException;
@@ -32,10 +33,11 @@ public class ImageFragmentsTest {
 
     private static final String ASSET = "Juji-hou/screenshot07.jpg";
 
-    private final FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    private final ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+    private FragmentActivity host = controller.get();
 
     private View show(Fragment fragment) {
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "page").commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         return fragment.getView();
     }
@@ -68,5 +70,21 @@ public class ImageFragmentsTest {
     public void menu2PhotoPageShowsTheModelsPicture() throws IOException {
         assertTrue(shown(show(new Menu2PhotoFragment(new HomeModel(R.drawable.home))), R.id.photoView).sameAs(home()));
         assertTrue(shown(show(new Menu2PhotoFragment(new HomeModel(ASSET))), R.id.photoView).sameAs(asset()));
+    }
+
+    @Test
+    public void pagesComeBackWithTheirPictureAndPlaceWhenTheScreenIsRecreated() throws IOException {
+        show(new FragmentSlideShow(new HomeModel(ASSET), 2, true));
+        host = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = host.getSupportFragmentManager().findFragmentByTag("page").getView();
+        assertTrue(shown(page, R.id.ivImage).sameAs(asset()));
+        assertEquals(-2f * page.getWidth(), page.getTranslationX(), 0f);
+
+        host.getSupportFragmentManager().beginTransaction().remove(host.getSupportFragmentManager().findFragmentByTag("page")).commitNow();
+        show(new Menu2PhotoFragment(new HomeModel(R.drawable.home)));
+        host = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(host.getSupportFragmentManager().findFragmentByTag("page").getView(), R.id.photoView).sameAs(home()));
     }
 }
