@@ -22,7 +22,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.github.chrisbanes.photoview2.PhotoView;
+import io.getstream.photoview.PhotoView;
 import com.startapp.sdk.ads.banner.Banner;
 
 import org.junit.Test;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import com.github.chrisbanes.photoview2.PhotoView;
+import io.getstream.photoview.PhotoView;
 import com.pelvitec.sport.squad_32.PhotoDelegate;
 import com.pelvitec.sport.squad_32.R;
 import com.pelvitec.sport.squad_32.model.HomeModel;
