@@ -28,7 +28,7 @@ public class MenuTextDetailActivity extends BaseActivity implements PhotoDelegat
     /**
      * Index of the entry to show. onCreate overwrites it from the intent before getData reads it.
      */
-    private int position = 1;
+    private int index = 1;
 
     private MenuTextDetailAdapter adapter;
 
@@ -50,7 +50,7 @@ public class MenuTextDetailActivity extends BaseActivity implements PhotoDelegat
         // This must be read before setupRecyclerView, because getData switches on it. When the
         // intent carries no "index" extra, 1 is used and the first entry is shown, which matches
         // the field's starting value.
-        position = getIntent().getIntExtra("index", 1);
+        index = getIntent().getIntExtra("index", 1);
         setupRecyclerView();
         setupBanner();
     }
@@ -82,13 +82,11 @@ public class MenuTextDetailActivity extends BaseActivity implements PhotoDelegat
 
     @SuppressLint("WrongConstant")
     private void setupRecyclerView() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // The list is vertical and not reversed, so the first picture added in getData appears at
         // the top.
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
-        // The lambda's position parameter is the tapped row and hides the field of the same name
-        // inside the lambda body.
         adapter = new MenuTextDetailAdapter(this, (view, position, model) -> {
             getSupportFragmentManager().beginTransaction()
                     .add(android.R.id.content, new PhotoFragment(model, this)).addToBackStack(null).commit();
@@ -120,7 +118,7 @@ public class MenuTextDetailActivity extends BaseActivity implements PhotoDelegat
         // Each case pairs a heading with the pictures for one "index" value. Any value with no
         // case lands in default. That includes the skipped numbers 4, 8, 12 and so on up to 64,
         // and anything below 1 or above 105.
-        switch (position) {
+        switch (index) {
             case 1:
                 title = "1st CHU-Strength of Mind and Body";
                 // Every path here has the form "Folder/screenshotNN.jpg". The folder is the
