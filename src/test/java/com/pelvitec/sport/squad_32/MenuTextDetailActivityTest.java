@@ -22,8 +22,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import io.getstream.photoview.PhotoView;
 import com.startapp.sdk.ads.banner.Banner;
+
+import io.getstream.photoview.PhotoView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -12,10 +12,11 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import io.getstream.photoview.PhotoView;
 import com.pelvitec.sport.squad_32.PhotoDelegate;
 import com.pelvitec.sport.squad_32.R;
 import com.pelvitec.sport.squad_32.model.HomeModel;
+
+import io.getstream.photoview.PhotoView;
 
 import java.io.IOException;
 import java.io.InputStream;
